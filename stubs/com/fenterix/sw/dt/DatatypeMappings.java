@@ -19,7 +19,12 @@ public final class DatatypeMappings {
 	}
 
 	/** The Java value of a lexical form; IllegalArgumentException when the form does not fit. */
-	public Object toJava(String pLexical, URIRef pDatatype) {
+	@SuppressWarnings("unchecked")
+	public <T> T toJava(String pLexical, URIRef pDatatype) {
+		return (T) value(pLexical, pDatatype);
+	}
+
+	private Object value(String pLexical, URIRef pDatatype) {
 		if (XSD.STRING.equals(pDatatype))
 			return pLexical;
 		if (XSD.BOOLEAN.equals(pDatatype)) {
@@ -56,7 +61,7 @@ public final class DatatypeMappings {
 		if (!pLiteral.hasDatatype())
 			return false;
 		try {
-			toJava(pLiteral.getValue(), pLiteral.getDatatype());
+			value(pLiteral.getValue(), pLiteral.getDatatype());
 			return true;
 		} catch (IllegalArgumentException ex) {
 			return false;

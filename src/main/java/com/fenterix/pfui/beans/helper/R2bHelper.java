@@ -119,6 +119,7 @@ public class R2bHelper extends AbstractHelper {
 	 * a fragment mark.
 	 */
 	public static final URIRef C_WDSLEXT_SOAP = new URIRef(NS_WDSLEXT, "soap");
+	public static final URIRef C_WDSLEXT_HTTP = new URIRef(NS_WDSLEXT, "http");
 	public static final URIRef C_VAR_STRING_FORMAT = new URIRef(NS_VAR, "StringFormat");
 	public static final URIRef C_JSONW_ARRAY = new URIRef(NS_JSONW, "Array");
 	public static final URIRef C_CSQL_LIST_GROUP_BY_ELEMENTS = new URIRef(NS_CSQL, "ListGroupByElements");
@@ -1954,5 +1955,84 @@ public class R2bHelper extends AbstractHelper {
         
         _hierarchy.addVertex(C_VAR_CONDITION);
         _hierarchy.addEdge(C_VAR_CONDITION, C_UI_COMPONENT_BASED_CONDITION);
+    }
+
+    /**
+     * Registers the bean class that serves each type: a resource of that type comes back from a
+     * bean space as an instance of it.
+     */
+    @Override
+    protected void initWrappers() {
+        _wrappers.put(C_UI_CHILD, com.fenterix.pfui.beans.wrappers.ui.ChildWrapper.class);
+        _wrappers.put(C_UI_CHILDREN, com.fenterix.pfui.beans.wrappers.ui.ChildrenWrapper.class);
+        _wrappers.put(C_UI_COMPONENT_BASED_CONDITION, com.fenterix.pfui.beans.wrappers.ui.ComponentBasedConditionWrapper.class);
+        _wrappers.put(C_UI_COMPONENT_BASED_FUNCTION, com.fenterix.pfui.beans.wrappers.ui.ComponentBasedFunctionWrapper.class);
+        _wrappers.put(C_UI_COMPONENT_COMMAND, com.fenterix.pfui.beans.wrappers.ui.ComponentCommandWrapper.class);
+        _wrappers.put(C_UI_COMPONENT, com.fenterix.pfui.beans.wrappers.ui.ComponentWrapper.class);
+        _wrappers.put(C_UI_CONDITIONAL_EVENT_LIST, com.fenterix.pfui.beans.wrappers.ui.ConditionalEventListWrapper.class);
+        _wrappers.put(C_UI_CONDITIONAL_EVENT, com.fenterix.pfui.beans.wrappers.ui.ConditionalEventWrapper.class);
+        _wrappers.put(C_UI_CONTAINER, com.fenterix.pfui.beans.wrappers.ui.ContainerWrapper.class);
+        _wrappers.put(C_UI_EVENT, com.fenterix.pfui.beans.wrappers.ui.EventWrapper.class);
+        _wrappers.put(C_UI_GENERIC_COMPONENT, com.fenterix.pfui.beans.wrappers.ui.GenericComponentWrapper.class);
+        _wrappers.put(C_UI_GET_CHILDREN, com.fenterix.pfui.beans.wrappers.ui.GetChildrenWrapper.class);
+        _wrappers.put(C_UI_GET_COMPONENT, com.fenterix.pfui.beans.wrappers.ui.GetComponentWrapper.class);
+        _wrappers.put(C_UI_GET_DESCENDANTS, com.fenterix.pfui.beans.wrappers.ui.GetDescendantsWrapper.class);
+        _wrappers.put(C_UI_GET_NEXT_SIBLING, com.fenterix.pfui.beans.wrappers.ui.GetNextSiblingWrapper.class);
+        _wrappers.put(C_UI_GET_PARENT, com.fenterix.pfui.beans.wrappers.ui.GetParentWrapper.class);
+        _wrappers.put(C_UI_GET_PREVIOUS_SIBLING, com.fenterix.pfui.beans.wrappers.ui.GetPreviousSiblingWrapper.class);
+        _wrappers.put(C_UI_GET_UNIT, com.fenterix.pfui.beans.wrappers.ui.GetUnitWrapper.class);
+        _wrappers.put(C_UI_GET_UNITS, com.fenterix.pfui.beans.wrappers.ui.GetUnitsWrapper.class);
+        _wrappers.put(C_UI_GET_USER_PROPERTY, com.fenterix.pfui.beans.wrappers.ui.GetUserPropertyWrapper.class);
+        _wrappers.put(C_UI_HAS_CHILDREN, com.fenterix.pfui.beans.wrappers.ui.HasChildrenWrapper.class);
+        _wrappers.put(C_UI_HAS_USER_PROPERTY, com.fenterix.pfui.beans.wrappers.ui.HasUserPropertyWrapper.class);
+        _wrappers.put(C_UI_MEASURE_BASED_FUNCTION, com.fenterix.pfui.beans.wrappers.ui.MeasureBasedFunctionWrapper.class);
+        _wrappers.put(C_UI_MEASURE_COMMAND, com.fenterix.pfui.beans.wrappers.ui.MeasureCommandWrapper.class);
+        _wrappers.put(C_UI_MEASURE, com.fenterix.pfui.beans.wrappers.ui.MeasureWrapper.class);
+        _wrappers.put(C_UI_SET_UNIT, com.fenterix.pfui.beans.wrappers.ui.SetUnitWrapper.class);
+        _wrappers.put(C_UI_SET_UNITS, com.fenterix.pfui.beans.wrappers.ui.SetUnitsWrapper.class);
+        _wrappers.put(C_UI_USER_DEFINED_PROPERTY, com.fenterix.pfui.beans.wrappers.ui.UserDefinedPropertyWrapper.class);
+        _wrappers.put(C_UI_USER_INTERACTION, com.fenterix.pfui.beans.wrappers.ui.UserInteractionWrapper.class);
+        _wrappers.put(C_PF_BEGIN_TX, com.fenterix.pfui.beans.wrappers.pf.BeginTXWrapper.class);
+        _wrappers.put(C_PF_BOUNDARY, com.fenterix.pfui.beans.wrappers.pf.BoundaryWrapper.class);
+        _wrappers.put(C_PF_BPM_CALL_DETAILS, com.fenterix.pfui.beans.wrappers.pf.BpmCallDetailsWrapper.class);
+        _wrappers.put(C_PF_CHOOSE_OPTION, com.fenterix.pfui.beans.wrappers.pf.ChooseOptionWrapper.class);
+        _wrappers.put(C_PF_COMMAND_TASK, com.fenterix.pfui.beans.wrappers.pf.CommandTaskWrapper.class);
+        _wrappers.put(C_PF_COMMIT, com.fenterix.pfui.beans.wrappers.pf.CommitWrapper.class);
+        _wrappers.put(C_PF_CONDITIONAL_TRANSITION, com.fenterix.pfui.beans.wrappers.pf.ConditionalTransitionWrapper.class);
+        _wrappers.put(C_PF_CONTAINER, com.fenterix.pfui.beans.wrappers.pf.ContainerWrapper.class);
+        _wrappers.put(C_PF_DATA_GATEWAY, com.fenterix.pfui.beans.wrappers.pf.DataGatewayWrapper.class);
+        _wrappers.put(C_PF_DOWNLOAD, com.fenterix.pfui.beans.wrappers.pf.DownloadWrapper.class);
+        _wrappers.put(C_PF_E_MAIL_CALL_DETAILS, com.fenterix.pfui.beans.wrappers.pf.EMailCallDetailsWrapper.class);
+        _wrappers.put(C_PF_END_EVENT, com.fenterix.pfui.beans.wrappers.pf.EndEventWrapper.class);
+        _wrappers.put(C_PF_EVENT, com.fenterix.pfui.beans.wrappers.pf.EventWrapper.class);
+        _wrappers.put(C_PF_EXCEPTION_TRANSITION, com.fenterix.pfui.beans.wrappers.pf.ExceptionTransitionWrapper.class);
+        _wrappers.put(C_PF_EXTERNAL_CALL_DETAILS, com.fenterix.pfui.beans.wrappers.pf.ExternalCallDetailsWrapper.class);
+        _wrappers.put(C_PF_EXTERNAL_CALL, com.fenterix.pfui.beans.wrappers.pf.ExternalCallWrapper.class);
+        _wrappers.put(C_PF_GATEWAY, com.fenterix.pfui.beans.wrappers.pf.GatewayWrapper.class);
+        _wrappers.put(C_PF_GRAPHICAL_ELEMENT, com.fenterix.pfui.beans.wrappers.pf.GraphicalElementWrapper.class);
+        _wrappers.put(C_PF_HAS_FOLLOWING_COMMANDS, com.fenterix.pfui.beans.wrappers.pf.HasFollowingCommandsWrapper.class);
+        _wrappers.put(C_PF_HAS_PREVIOUS_COMMANDS, com.fenterix.pfui.beans.wrappers.pf.HasPreviousCommandsWrapper.class);
+        _wrappers.put(C_PF_MESSAGE, com.fenterix.pfui.beans.wrappers.pf.MessageWrapper.class);
+        _wrappers.put(C_PF_NATIVE_TX_DETAILS, com.fenterix.pfui.beans.wrappers.pf.NativeTxDetailsWrapper.class);
+        _wrappers.put(C_PF_OPTION_BINDING_LIST, com.fenterix.pfui.beans.wrappers.pf.OptionBindingListWrapper.class);
+        _wrappers.put(C_PF_OPTION_BINDING, com.fenterix.pfui.beans.wrappers.pf.OptionBindingWrapper.class);
+        _wrappers.put(C_PF_OPTION_GATEWAY, com.fenterix.pfui.beans.wrappers.pf.OptionGatewayWrapper.class);
+        _wrappers.put(C_PF_OPTION_TRANSITION, com.fenterix.pfui.beans.wrappers.pf.OptionTransitionWrapper.class);
+        _wrappers.put(C_PF_PAGEFLOW, com.fenterix.pfui.beans.wrappers.pf.PageflowWrapper.class);
+        _wrappers.put(C_PF_ROLLBACK, com.fenterix.pfui.beans.wrappers.pf.RollbackWrapper.class);
+        _wrappers.put(C_PF_START_EVENT, com.fenterix.pfui.beans.wrappers.pf.StartEventWrapper.class);
+        _wrappers.put(C_PF_STOP_PAGEFLOW_EXECUTION, com.fenterix.pfui.beans.wrappers.pf.StopPageflowExecutionWrapper.class);
+        _wrappers.put(C_PF_SUB_PAGEFLOW_CALL_COMMAND, com.fenterix.pfui.beans.wrappers.pf.SubPageflowCallCommandWrapper.class);
+        _wrappers.put(C_PF_SUB_PAGEFLOW_CALL, com.fenterix.pfui.beans.wrappers.pf.SubPageflowCallWrapper.class);
+        _wrappers.put(C_PF_TASK, com.fenterix.pfui.beans.wrappers.pf.TaskWrapper.class);
+        _wrappers.put(C_PF_TRANSACTION_DETAILS, com.fenterix.pfui.beans.wrappers.pf.TransactionDetailsWrapper.class);
+        _wrappers.put(C_PF_TRANSACTION, com.fenterix.pfui.beans.wrappers.pf.TransactionWrapper.class);
+        _wrappers.put(C_PF_TRANSITION, com.fenterix.pfui.beans.wrappers.pf.TransitionWrapper.class);
+        _wrappers.put(C_PF_TUXEDO_CALL_DETAILS, com.fenterix.pfui.beans.wrappers.pf.TuxedoCallDetailsWrapper.class);
+        _wrappers.put(C_PF_UNCONDITIONAL_TRANSITION, com.fenterix.pfui.beans.wrappers.pf.UnconditionalTransitionWrapper.class);
+        _wrappers.put(C_PF_USER_INTERACTION, com.fenterix.pfui.beans.wrappers.pf.UserInteractionWrapper.class);
+        _wrappers.put(C_PF_USER_MESSAGE_INTERACTION, com.fenterix.pfui.beans.wrappers.pf.UserMessageInteractionWrapper.class);
+        _wrappers.put(C_PF_WEB_SERVICE_CALL_DETAILS, com.fenterix.pfui.beans.wrappers.pf.WebServiceCallDetailsWrapper.class);
+        _wrappers.put(C_WDSLEXT_HTTP, com.fenterix.pfui.beans.wrappers.HttpWrapper.class);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the outside package com.fenterix.system (not served by any registry): a bean of conf:DeclaredMail.
+package com.fenterix.system.beans.conf;
+
+import com.fenterix.sw.elements.Element;
+import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.RdfBeanSpace;
+
+/**
+ * A resource of type <i>conf:DeclaredMail</i>, with no properties of its own.
+ */
+public class DeclaredMailImpl extends AbstractConfBean implements DeclaredMail {
+	public static final URIRef TYPE = new URIRef("http://ontologies.ptbsl.com/clerk/pim/system/1.0/Conf.owl#", "DeclaredMail");
+
+	public DeclaredMailImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {
+		super(pBeanSpace, pIdentity);
+	}
+
+	public DeclaredMailImpl(RdfBeanSpace pBeanSpace) {
+		super(pBeanSpace);
+	}
+
+	public URIRef getOneAssociatedType() {
+		return TYPE;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the outside package com.fenterix.system (not served by any registry): the conf:DeclaredTransformation concept.
+package com.fenterix.system.beans.conf;
+
+import com.fenterix.sw.tools.r2b.RdfBean;
+
+/**
+ * A bean of the <i>conf:DeclaredTransformation</i> concept.
+ */
+public interface DeclaredTransformation extends RdfBean {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the outside package com.fenterix.var (not served by any registry): a bean of var:DeclaredVariable.
+package com.fenterix.var.beans;
+
+import com.fenterix.sw.elements.Element;
+import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.RdfBeanSpace;
+
+/**
+ * A variable declared in a variable space. It has no property of its own here.
+ */
+public class DeclaredVariableImpl extends AbstractVarBean implements DeclaredVariable {
+	public static final URIRef ONE_ASSOCIATED_TYPE = new URIRef(NS_VAR, "DeclaredVariable");
+
+	public DeclaredVariableImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {
+		super(pBeanSpace, pIdentity);
+	}
+
+	public DeclaredVariableImpl(RdfBeanSpace pBeanSpace) {
+		super(pBeanSpace);
+	}
+
+	public URIRef getOneAssociatedType() {
+		return ONE_ASSOCIATED_TYPE;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the outside package com.fenterix.ws (not served by any registry): a bean of wsc:OutputFaultBinding.
+package com.fenterix.ws.wsdl.beans.wsc;
+
+import com.fenterix.sw.elements.Element;
+import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.RdfBeanSpace;
+import com.fenterix.ws.wsdl.beans.AbstractWsBean;
+
+/**
+ * A resource of type <i>wsc:OutputFaultBinding</i>, with no properties of its own.
+ */
+public class OutputFaultBindingImpl extends AbstractWsBean implements OutputFaultBinding {
+	public static final URIRef TYPE = new URIRef("http://ontologies.ptbsl.com/clerk/pim/ws/1.0/WebServiceCall.owl#", "OutputFaultBinding");
+
+	public OutputFaultBindingImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {
+		super(pBeanSpace, pIdentity);
+	}
+
+	public OutputFaultBindingImpl(RdfBeanSpace pBeanSpace) {
+		super(pBeanSpace);
+	}
+
+	public URIRef getOneAssociatedType() {
+		return TYPE;
+	}
+}
