@@ -5,24 +5,21 @@ import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.MutablePattern;
 import com.fenterix.sw.elements.URIRef;
 import com.fenterix.sw.elements.XSD;
-import com.fenterix.sw.tools.r2b.AbstractRdfBean;
+import com.fenterix.sw.tools.r2b.AbstractPlainBean;
 import com.fenterix.sw.tools.r2b.InvalidityReason;
 import com.fenterix.sw.tools.r2b.LiteralRangeViolation;
 import com.fenterix.sw.tools.r2b.LiteralRangeViolationType;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.sw.tools.r2b.Validity;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
- * A bean of one var type, with no restricted property; valid unless a subclass reports reasons
+ * A bean of one var type; valid unless a subclass reports reasons
  * in getValidity. Holds the helpers for the xsd:string properties that some var beans have.
  */
-public abstract class AbstractVarBean extends AbstractRdfBean {
+public abstract class AbstractVarBean extends AbstractPlainBean {
 	public static final String NS_VAR = "http://ontologies.ptbsl.com/clerk/pim/variables/2.0/var.owl#";
 	public static final URIRef P_LABEL = new URIRef(NS_VAR, "label");
 	public static final URIRef P_ICON = new URIRef(NS_VAR, "icon");
@@ -35,20 +32,9 @@ public abstract class AbstractVarBean extends AbstractRdfBean {
 		super(pBeanSpace);
 	}
 
-	public Set<URIRef> getAssociatedTypes() {
-		return Collections.singleton(getOneAssociatedType());
-	}
-
-	protected Collection<URIRef> getRestrictedProperties() {
-		return Collections.emptySet();
-	}
-
+	@Override
 	public boolean isValid() {
 		return getValidity().isValid();
-	}
-
-	public Validity getValidity() {
-		return new Validity();
 	}
 
 	// xsd:string properties

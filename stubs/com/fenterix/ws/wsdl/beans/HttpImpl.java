@@ -3,6 +3,7 @@ package com.fenterix.ws.wsdl.beans;
 
 import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.AbstractPlainBean;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
 
 /**
@@ -10,7 +11,7 @@ import com.fenterix.sw.tools.r2b.RdfBeanSpace;
  * HTTP twin of the SOAP binding type <code>http://www.w3.org/ns/wsdl/soap</code>), with no
  * properties of its own.
  */
-public class HttpImpl extends AbstractWsBean {
+public class HttpImpl extends AbstractPlainBean {
 	public static final URIRef TYPE = new URIRef("http://www.w3.org/ns/wsdl/", "http");
 
 	public HttpImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {

@@ -3,13 +3,13 @@ package com.fenterix.ws.wsdl.beans.wsc;
 
 import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.AbstractPlainBean;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.ws.wsdl.beans.AbstractWsBean;
 
 /**
  * A resource of type <i>wsc:CategorizedHosts</i>, with no properties of its own.
  */
-public class CategorizedHostsImpl extends AbstractWsBean implements CategorizedHosts {
+public class CategorizedHostsImpl extends AbstractPlainBean implements CategorizedHosts {
 	public static final URIRef TYPE = new URIRef("http://ontologies.ptbsl.com/clerk/pim/ws/1.0/WebServiceCall.owl#", "CategorizedHosts");
 
 	public CategorizedHostsImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {

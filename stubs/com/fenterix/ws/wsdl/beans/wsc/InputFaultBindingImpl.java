@@ -3,13 +3,13 @@ package com.fenterix.ws.wsdl.beans.wsc;
 
 import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.AbstractPlainBean;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.ws.wsdl.beans.AbstractWsBean;
 
 /**
  * A resource of type <i>wsc:InputFaultBinding</i>, with no properties of its own.
  */
-public class InputFaultBindingImpl extends AbstractWsBean implements InputFaultBinding {
+public class InputFaultBindingImpl extends AbstractPlainBean implements InputFaultBinding {
 	public static final URIRef TYPE = new URIRef("http://ontologies.ptbsl.com/clerk/pim/ws/1.0/WebServiceCall.owl#", "InputFaultBinding");
 
 	public InputFaultBindingImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {

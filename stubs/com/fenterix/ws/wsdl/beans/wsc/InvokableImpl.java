@@ -3,13 +3,13 @@ package com.fenterix.ws.wsdl.beans.wsc;
 
 import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.URIRef;
+import com.fenterix.sw.tools.r2b.AbstractPlainBean;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.ws.wsdl.beans.AbstractWsBean;
 
 /**
  * A resource of type <i>wsc:Invokable</i>, with no properties of its own.
  */
-public class InvokableImpl extends AbstractWsBean implements Invokable {
+public class InvokableImpl extends AbstractPlainBean implements Invokable {
 	public static final URIRef TYPE = new URIRef("http://ontologies.ptbsl.com/clerk/pim/ws/1.0/WebServiceCall.owl#", "Invokable");
 
 	public InvokableImpl(RdfBeanSpace pBeanSpace, Element pIdentity) {

@@ -2,21 +2,17 @@
 package com.fenterix.ws.wsdl.beans.wsc;
 
 import com.fenterix.sw.elements.Element;
-import com.fenterix.sw.elements.Literal;
 import com.fenterix.sw.elements.Triple;
 import com.fenterix.sw.elements.URIRef;
-import com.fenterix.sw.tools.r2b.RdfBean;
-import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.sw.tools.r2b.Validity;
+import com.fenterix.sw.tools.r2b.Individual;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * The individuals of <i>wsc:TuxedoFlag</i>, each a fixed resource with no triples. Here: the flags of a Tuxedo service call.
  */
-public enum TuxedoFlagEnum implements RdfBean {
+public enum TuxedoFlagEnum implements Individual {
 	TPNOTRAN(new URIRef(TuxedoFlagEnum.NS_WSC, "TPNOTRAN")),
 	TPNOBLOCK(new URIRef(TuxedoFlagEnum.NS_WSC, "TPNOBLOCK")),
 	TPNOTIME(new URIRef(TuxedoFlagEnum.NS_WSC, "TPNOTIME")),
@@ -36,76 +32,11 @@ public enum TuxedoFlagEnum implements RdfBean {
 		return _identity;
 	}
 
-	public RdfBeanSpace getSpace() {
-		throw new UnsupportedOperationException("Individuals belong to no bean space");
-	}
-
-	public Set<URIRef> getAssociatedTypes() {
-		return Collections.singleton(TYPE);
-	}
-
 	public URIRef getOneAssociatedType() {
 		return TYPE;
 	}
 
-	public boolean hasJustOneType() {
-		return true;
-	}
-
 	public Set<Triple> getTriples() {
 		return Collections.emptySet();
-	}
-
-	public Collection<Element> get(Element pProperty) {
-		return Collections.emptyList();
-	}
-
-	public void add(Element pProperty, Element pValue) {
-		refuse();
-	}
-
-	public void add(Element pProperty, RdfBean pValue) {
-		refuse();
-	}
-
-	public void add(URIRef pProperty, RdfBean pValue) {
-		refuse();
-	}
-
-	public void add(URIRef pProperty, Literal pValue) {
-		refuse();
-	}
-
-	public void remove(Element pProperty, Element pValue) {
-		refuse();
-	}
-
-	public void remove(Element pProperty, RdfBean pValue) {
-		refuse();
-	}
-
-	/** An individual has no triples, so copying never changes the other space. */
-	public boolean copyInto(RdfBeanSpace pRdfBeanSpace) {
-		return false;
-	}
-
-	public boolean moveInto(RdfBeanSpace pRdfBeanSpace) {
-		return refuse();
-	}
-
-	public boolean delete() {
-		return refuse();
-	}
-
-	public boolean isValid() {
-		return true;
-	}
-
-	public Validity getValidity() {
-		return new Validity();
-	}
-
-	private boolean refuse() {
-		throw new UnsupportedOperationException("Property values of individuals cannot be modified");
 	}
 }

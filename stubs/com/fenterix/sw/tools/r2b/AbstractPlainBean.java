@@ -1,11 +1,8 @@
-// Stand-in for the outside package com.fenterix.ws (not served by any registry): the base of its small beans.
-package com.fenterix.ws.wsdl.beans;
+// Stand-in for the outside framework com.fenterix.sw (not served by any registry): the base of small beans.
+package com.fenterix.sw.tools.r2b;
 
 import com.fenterix.sw.elements.Element;
 import com.fenterix.sw.elements.URIRef;
-import com.fenterix.sw.tools.r2b.AbstractRdfBean;
-import com.fenterix.sw.tools.r2b.RdfBeanSpace;
-import com.fenterix.sw.tools.r2b.Validity;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -15,13 +12,13 @@ import java.util.Set;
  * A bean of one type with no properties of its own: it is valid and has no restricted
  * properties. Subclasses name their type in getOneAssociatedType.
  */
-public abstract class AbstractWsBean extends AbstractRdfBean {
+public abstract class AbstractPlainBean extends AbstractRdfBean {
 
-	public AbstractWsBean(RdfBeanSpace pBeanSpace, Element pIdentity) {
+	public AbstractPlainBean(RdfBeanSpace pBeanSpace, Element pIdentity) {
 		super(pBeanSpace, pIdentity);
 	}
 
-	public AbstractWsBean(RdfBeanSpace pBeanSpace) {
+	public AbstractPlainBean(RdfBeanSpace pBeanSpace) {
 		super(pBeanSpace);
 	}
 
