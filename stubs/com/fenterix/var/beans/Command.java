@@ -9,39 +9,7 @@ import java.util.Collection;
 /**
  * An executable step of a command list: labelled, with icons, descriptions, and a flag to skip it.
  */
-public interface Command extends RdfBean {
-
-	public void setLabel(String pLabel);
-
-	public String getLabel();
-
-	public void removeLabel();
-
-	public boolean hasLabel();
-
-	public boolean isLabelValid();
-
-	public Collection<InvalidityReason> getLabelInvalidityReasons();
-
-	public void setIcon(String pIcon);
-
-	public void setIcon(Collection<String> pIcon);
-
-	public void addIcon(String pIcon);
-
-	public void removeIcon(String pIcon);
-
-	public void removeIcon();
-
-	public Collection<String> getIcon();
-
-	public String getOneIcon();
-
-	public boolean hasIcon();
-
-	public boolean isIconValid();
-
-	public Collection<InvalidityReason> getIconInvalidityReasons();
+public interface Command extends Labelled, RdfBean {
 
 	public void setDescription(String pDescription);
 

@@ -9,39 +9,7 @@ import java.util.Collection;
 /**
  * A content holder whose value is computed: labelled, with icons, the descriptions of its content and a read-only flag.
  */
-public interface Function extends ContentHolder, RdfBean {
-
-	public void setLabel(String pLabel);
-
-	public String getLabel();
-
-	public void removeLabel();
-
-	public boolean hasLabel();
-
-	public boolean isLabelValid();
-
-	public Collection<InvalidityReason> getLabelInvalidityReasons();
-
-	public void setIcon(String pIcon);
-
-	public void setIcon(Collection<String> pIcon);
-
-	public void addIcon(String pIcon);
-
-	public void removeIcon(String pIcon);
-
-	public void removeIcon();
-
-	public Collection<String> getIcon();
-
-	public String getOneIcon();
-
-	public boolean hasIcon();
-
-	public boolean isIconValid();
-
-	public Collection<InvalidityReason> getIconInvalidityReasons();
+public interface Function extends ContentHolder, Labelled, RdfBean {
 
 	public void setContent(ContentDescription pContent);
 
