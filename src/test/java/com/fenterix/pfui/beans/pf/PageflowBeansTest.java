@@ -12,6 +12,7 @@ import com.fenterix.pfui.beans.wrappers.HttpWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.BeginTXWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.ChooseOptionWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.CommitWrapper;
+import com.fenterix.pfui.beans.wrappers.pf.DownloadWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.EndEventWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.ExternalCallWrapper;
 import com.fenterix.pfui.beans.wrappers.pf.MessageWrapper;
@@ -42,6 +43,7 @@ import com.fenterix.sw.tools.r2b.ObjectPropertyRangeViolation;
 import com.fenterix.sw.tools.r2b.RdfBean;
 import com.fenterix.sw.tools.r2b.RdfBeanSpace;
 import com.fenterix.var.beans.CommandListImpl;
+import com.fenterix.var.beans.ContentHolderImpl;
 import com.fenterix.var.beans.InAssignmentImpl;
 import com.fenterix.var.beans.OutAssignmentImpl;
 
@@ -300,5 +302,14 @@ class PageflowBeansTest {
 		assertThrows(UnsupportedOperationException.class, () -> choose.setLabel("x"));
 		choose.setOption(new UnconditionalTransitionWrapper(space));
 		assertEquals("Escoger opci\u00f3n(Por defecto)", choose.getLabel());
+
+		ContentHolderImpl report = new ContentHolderImpl(space);
+		space.getModel().add(new BasicTriple(report.getIdentity(), R2bHelper.P_VAR_LABEL, new Literal("Report", XSD.STRING)));
+		MessageWrapper message = new MessageWrapper(space);
+		message.setTitle(report);
+		assertEquals("Message(Report)", message.getLabel());
+		DownloadWrapper download = new DownloadWrapper(space);
+		download.setOnContentHolder(report);
+		assertEquals("Download(Report)", download.getLabel());
 	}
 }
