@@ -178,7 +178,6 @@ public class R2bHelper extends AbstractHelper {
 	public static final URIRef C_MODEL_LEGACY_ENUMERATED_CLASS = new URIRef(NS_MODEL, "LegacyEnumeratedClass");
 	public static final URIRef C_WSC_PROCESS_CALL_COMMAND = new URIRef(NS_WSC, "ProcessCallCommand");
 
-	// ---- Members formerly in R2bHelper.2.java ----
 /*
  * Helper declaring {@link URIRef} constants for ontology terms.
  */
@@ -597,7 +596,6 @@ public class R2bHelper extends AbstractHelper {
     public static final URIRef C_SOAP_ABS_CLASS_OF_ME_PS = new URIRef(
             "http://www.w3.org/2006/02/soap12/abstractions#", "classOfMEPs");
 
-	// ---- Members formerly in R2bHelper.3.java ----
 // Public static constants, each holding a URIRef for a property in one of the ontologies used by the
 // application.
 	/**
@@ -802,7 +800,6 @@ public class R2bHelper extends AbstractHelper {
 	public final static URIRef P_WSDL_BINDING_MESSAGE_REFERENCE = new URIRef("http://www.w3.org/ns/wsdl-rdf#", "bindingMessageReference");
 	public final static URIRef P_WSDL_BINDING_FAULT_REFERENCE = new URIRef("http://www.w3.org/ns/wsdl-rdf#", "bindingFaultReference");
 
-	// ---- Members formerly in R2bHelper.4.java ----
 /*
  * Shared vocabulary of URIRef constants, one per namespace and local name pair. The middle part of
  * each field name follows the namespace: WSC for WebServiceCall.owl, ED for ExtendedDatatype.owl,
@@ -1201,7 +1198,7 @@ public class R2bHelper extends AbstractHelper {
 			"http://ontologies.ptbsl.com/clerk/pim/json/1.0/jsonWrapper.owl#",
 			"includes");
 
-	// Constants used by the beans that no piece declared.
+	// Constants used by the beans.
     /*
      * Constant prefixes follow the namespace. C_PF_ uses pageflow.owl, C_UI_ uses
      * UserInteraction.owl, C_VAR_ uses var.owl and C_WSC_ uses WebServiceCall.owl. The same local
@@ -1304,7 +1301,7 @@ public class R2bHelper extends AbstractHelper {
 	public static final URIRef P_WSC_TUXEDO_OUT = new URIRef(NS_WSC, "tuxedoOut");
 	public static final URIRef P_WSC_TUXEDO_SERVICE = new URIRef(NS_WSC, "tuxedoService");
 
-	// Constants used by initHierarchy() that neither a piece nor the gaps list declared.
+	// Constants used by initHierarchy().
 	public static final URIRef C_PF_STOP_PAGEFLOW_EXECUTION = new URIRef(NS_PF, "StopPageflowExecution");
 	public static final URIRef C_UI_COMPONENT_BASED_CONDITION = new URIRef(NS_UI, "ComponentBasedCondition");
 	public static final URIRef C_UI_COMPONENT_COMMAND = new URIRef(NS_UI, "ComponentCommand");
@@ -1321,7 +1318,6 @@ public class R2bHelper extends AbstractHelper {
 	public static final URIRef C_VAR_VARIABLE_SPACE = new URIRef(NS_VAR, "VariableSpace");
 	public static final URIRef C_WSC_WEB_SERVICE_CALL = new URIRef(NS_WSC, "WebServiceCall");
 
-	// ---- Members formerly in R2bHelper.5.java ----
   // Registers the user interaction and pageflow individuals with their type descriptions or enum values.
   protected void initIndividuals() {
     // These constants are static, so they are set when the class loads, before any instance can
@@ -1468,7 +1464,6 @@ public class R2bHelper extends AbstractHelper {
   public static final URIRef I_PF_STOP
                        = new URIRef( "http://ontologies.ptbsl.com/clerk/pim/pf/5.0/pageflow.owl#","STOP");
 
-	// ---- Members formerly in R2bHelper.6.java ----
 /*
  * Declares ontology concept URIs and registers their hierarchy: each edge
  * goes from a super concept to one of its sub concepts.
